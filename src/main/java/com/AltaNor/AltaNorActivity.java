@@ -23,8 +23,8 @@ public class AltaNorActivity extends Activity {
 	    AdView adView = (AdView)this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest());
 
-	    Button buttonBlue = (Button) findViewById(R.id.Button00);
-	    buttonBlue.setOnClickListener(new View.OnClickListener(){
+	    Button buttonOpen = (Button) findViewById(R.id.Button00);
+	    buttonOpen.setOnClickListener(new View.OnClickListener(){
 	        public void onClick(View v) {
 
 	     		   	// This explicit intent opens the full-screen colour screen on top of this one,

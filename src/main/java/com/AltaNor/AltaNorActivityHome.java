@@ -25,8 +25,8 @@ public class AltaNorActivityHome extends Activity {
 		setContentView(R.layout.main);
 		final LinearLayout background = (LinearLayout)findViewById(R.id.back);
 
-		Button buttonBlue = (Button) findViewById(R.id.Button01);
-		buttonBlue.setOnClickListener(new View.OnClickListener(){
+		Button buttonNext = (Button) findViewById(R.id.Button01);
+		buttonNext.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 
 				// Each click advances one step: white, red, blue, green, magenta, cyan, yellow,
