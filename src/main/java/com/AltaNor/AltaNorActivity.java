@@ -20,10 +20,10 @@ public class AltaNorActivity extends Activity {
 		setContentView(R.layout.home);
 
 	    // Look up the AdView as a resource and load a request.
-	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest());
 
-	    Button buttonOpen = (Button) findViewById(R.id.Button00);
+	    Button buttonOpen = findViewById(R.id.Button00);
 	    buttonOpen.setOnClickListener(new View.OnClickListener(){
 	        public void onClick(View v) {
 

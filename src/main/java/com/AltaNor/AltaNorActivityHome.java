@@ -23,9 +23,9 @@ public class AltaNorActivityHome extends Activity {
 		// requestWindowFeature must run before setContentView, because the platform rejects window
 		// features requested after content is added.
 		setContentView(R.layout.main);
-		final LinearLayout background = (LinearLayout)findViewById(R.id.back);
+		final LinearLayout background = findViewById(R.id.back);
 
-		Button buttonNext = (Button) findViewById(R.id.Button01);
+		Button buttonNext = findViewById(R.id.Button01);
 		buttonNext.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 
